@@ -1,0 +1,13 @@
+package cyrenor.module.do_Label.implement;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_Label_View extends TextView implements DoIUIModuleView {
+
+	public do_Label_View(Context context) {
+		super(context);
+	}
+}

@@ -45,7 +45,7 @@ public class FancyCoverFlowTest {
 	}
 
 	@Test
-	public void scaleTurnsAboutTheGravityPoint() {
+	public void scaleShrinksAboutTheGravityPoint() {
 		flow.setUnselectedAlpha(1f);
 		flow.setUnselectedScale(0.6f);
 		flow.setScaleDownGravity(FancyCoverFlow.SCALEDOWN_GRAVITY_BOTTOM);

@@ -34,7 +34,7 @@ public class FancyCoverFlow extends Gallery {
 	public static final float SCALEDOWN_GRAVITY_TOP = 0.0f;
 	public static final float SCALEDOWN_GRAVITY_BOTTOM = 1.0f;
 	// view有效滑动距离
-	private int actionDistance = Integer.MAX_VALUE;
+	private int actionDistance = ACTION_DISTANCE_AUTO;
 	public static final int ACTION_DISTANCE_AUTO = Integer.MAX_VALUE;
 
 	public FancyCoverFlow(Context context) {
@@ -75,7 +75,7 @@ public class FancyCoverFlow extends Gallery {
 
 	@Override
 	protected boolean getChildStaticTransformation(View child, Transformation t) {
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			child.invalidate();
 		}
 		final int coverFlowWidth = getWidth();

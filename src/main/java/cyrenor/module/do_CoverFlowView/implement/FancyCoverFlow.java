@@ -16,12 +16,12 @@ public class FancyCoverFlow extends Gallery {
 
 	// view旋转角度控制
 	private Camera transformationCamera;
+	private int maxRotation = 0;
+	// view缩放比例控制
 	/**
 	 * Until set, unselectedScale is 0, not 1. So the scale step runs, and a child at offset ±1 is
 	 * drawn at scale 0. Gallery's constructor sets unselectedAlpha from its style.
 	 */
-	private int maxRotation = 0;
-	// view缩放比例控制
 	private float unselectedScale;
 	// view透明度控制
 	private float unselectedAlpha;
